@@ -1,0 +1,86 @@
+// Forge stand-in: the loader.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class ModLoader {
+	public static String modId;
+	private static final ModFileScanData scanData = new ModFileScanData();
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		var modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
+		var id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		id.find();
+		modId = id.group(1);
+		try (var files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
+			for (var file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				var node = new ClassNode();
+				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				add(node.visibleAnnotations, node.name, null);
+				add(node.invisibleAnnotations, node.name, null);
+				for (var field : node.fields)
+					add(field.visibleAnnotations, node.name, field.name);
+			}
+		}
+		ModList.get().getAllScanData().add(scanData);
+		for (var data : annotated(Mod.class))
+			classOf(data).getConstructor().newInstance();
+		for (var data : annotated(Mod.EventBusSubscriber.class))
+			MinecraftForge.EVENT_BUS.register(classOf(data));
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		var unsafe = (Unsafe) theUnsafe.get(null);
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			for (var data : annotated(ObjectHolder.class)) {
+				Field field = classOf(data).getDeclaredField(data.getMemberName());
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+		}
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
+	}
+
+	private static List<AnnotationData> annotated(Class<?> annotation) {
+		return scanData.getAnnotations().stream().filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).toList();
+	}
+
+	private static Class<?> classOf(AnnotationData data) throws ClassNotFoundException {
+		return Class.forName(data.getClassType().getClassName());
+	}
+
+	private static void add(List<AnnotationNode> annotations, String className, String memberName) {
+		if (annotations != null)
+			for (var annotation : annotations)
+				scanData.getAnnotations().add(new AnnotationData(Type.getType(annotation.desc), Type.getObjectType(className), memberName));
+	}
+}
