@@ -1,15 +1,16 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Block extends AbstractBlock implements IItemProvider {
-	public Block(AbstractBlock.Properties properties) {
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Block.Properties properties) {
 	}
 
-	@Override
-	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
+	public static class Properties {
+		public static Block.Properties func_200945_a(Material material) {
+			return new Block.Properties();
+		}
 	}
 }

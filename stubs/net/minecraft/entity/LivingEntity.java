@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 

@@ -1,13 +1,17 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(IItemProvider item) {
-		this.item = item.func_199767_j();
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public ItemStack(Block block) {
+		this(Item.field_179220_a.get(block));
 	}
 
 	public Item func_77973_b() {

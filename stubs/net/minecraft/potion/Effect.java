@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.potion;
 
-public class Effect {
+public interface Effect {
 }

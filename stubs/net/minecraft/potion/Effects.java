@@ -1,22 +1,8 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.potion;
 
-public class Effects {
-	public static final Effect field_76424_c = new Effect(),
-			field_76422_e = new Effect(),
-			field_76420_g = new Effect(),
-			field_76432_h = new Effect(),
-			field_76430_j = new Effect(),
-			field_76428_l = new Effect(),
-			field_76429_m = new Effect(),
-			field_76426_n = new Effect(),
-			field_76427_o = new Effect(),
-			field_76439_r = new Effect(),
-			field_180152_w = new Effect(),
-			field_76444_x = new Effect(),
-			field_188425_z = new Effect(),
-			field_204839_B = new Effect(),
-			field_205136_C = new Effect(),
-			field_206827_D = new Effect(),
-			field_220310_F = new Effect();
+public enum Effects implements Effect {
+	field_76424_c, field_76422_e, field_76420_g, field_76432_h, field_76430_j, field_76428_l, field_76429_m, field_76426_n,
+	field_76427_o, field_76439_r, field_180152_w, field_76444_x, field_188425_z, field_204839_B, field_205136_C, field_206827_D,
+	field_220310_F
 }

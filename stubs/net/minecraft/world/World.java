@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.Entity;
 

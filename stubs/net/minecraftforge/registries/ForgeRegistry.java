@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -19,8 +17,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return type;
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			entries.put(value.getRegistryName(), value);
 	}

@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.block.material;
 
-public final class Material {
-	public static final Material field_151573_f = new Material();
+public enum Material {
+	field_151573_f
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's entry, which runs Forge's loader.
+// Game stand-in.
 package net.minecraft.client.main;
 
 import java.util.List;

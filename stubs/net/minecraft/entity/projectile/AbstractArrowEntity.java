@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {

@@ -1,13 +1,7 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.util.text;
 
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-
-	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
+public record StringTextComponent(String text) implements ITextComponent {
 	@Override
 	public String func_150261_e() {
 		return text;

@@ -7,9 +7,8 @@ public class FurnaceFuelBurnTimeEvent {
 	private final ItemStack itemStack;
 	private int burnTime;
 
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) {
 		this.itemStack = itemStack;
-		this.burnTime = burnTime;
 	}
 
 	public ItemStack getItemStack() {

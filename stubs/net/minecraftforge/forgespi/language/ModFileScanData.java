@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
@@ -13,17 +12,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
+	public record AnnotationData(Type annotationType, Type classType, String memberName) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}

@@ -2,8 +2,7 @@ package net.mcreator.mdtesla;
 
 import java.util.function.Supplier;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;

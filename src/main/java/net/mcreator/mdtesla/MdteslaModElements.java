@@ -1,8 +1,6 @@
 package net.mcreator.mdtesla;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;

@@ -1,20 +1,18 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
 public abstract class BipedRenderer extends EntityRenderer {
-	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
+	public final List<BipedArmorLayer> field_177097_h = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) {
-		super(renderManager);
 	}
 
-	public final boolean func_177094_a(LayerRenderer layer) {
+	public final boolean func_177094_a(BipedArmorLayer layer) {
 		return field_177097_h.add(layer);
 	}
 }

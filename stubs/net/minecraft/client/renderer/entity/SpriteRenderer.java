@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer extends EntityRenderer {
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
 	}
 
 	@Override

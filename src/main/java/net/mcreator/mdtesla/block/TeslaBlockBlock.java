@@ -2,11 +2,9 @@ package net.mcreator.mdtesla.block;
 
 import net.mcreator.mdtesla.MdteslaModElements;
 import net.mcreator.mdtesla.itemgroup.TeslaTabItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MdteslaModElements.ModElement.Tag
@@ -20,7 +18,7 @@ public class TeslaBlockBlock extends MdteslaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("tesla_block"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151573_f)).setRegistryName("tesla_block"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TeslaTabItemGroup.tab)).setRegistryName("tesla_block"));
 	}
 }

@@ -2,9 +2,7 @@ package net.mcreator.mdtesla.entity;
 
 import net.mcreator.mdtesla.MdteslaModElements;
 import net.mcreator.mdtesla.entity.renderer.Tesla2Renderer;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

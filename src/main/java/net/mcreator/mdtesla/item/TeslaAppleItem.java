@@ -6,9 +6,7 @@ import net.mcreator.mdtesla.MdteslaModElements;
 import net.mcreator.mdtesla.itemgroup.TeslaTabItemGroup;
 import net.mcreator.mdtesla.procedures.TeslaAppleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 

@@ -2,10 +2,7 @@ package net.mcreator.mdtesla.item;
 
 import net.mcreator.mdtesla.MdteslaModElements;
 import net.mcreator.mdtesla.itemgroup.TeslaTabItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 
-public class BipedArmorLayer extends LayerRenderer {
+public class BipedArmorLayer {
 	public BipedArmorLayer(BipedRenderer renderer, BipedModel leggingsModel, BipedModel armorModel) {
 	}
 }
