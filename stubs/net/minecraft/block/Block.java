@@ -5,12 +5,12 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public static class Properties {
-		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties();
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
 		}
 	}
 }

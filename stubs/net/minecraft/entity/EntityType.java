@@ -5,9 +5,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityType.IFactory<T> factory;
+	private final IFactory<T> factory;
 
-	public EntityType(EntityType.IFactory<T> factory) {
+	public EntityType(IFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -20,15 +20,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
+		private final IFactory<T> factory;
 
-		private Builder(EntityType.IFactory<T> factory) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory,
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory,
 				EntityClassification classification) {
-			return new EntityType.Builder<>(factory);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> func_206830_a(String id) {

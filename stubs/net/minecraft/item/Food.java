@@ -3,11 +3,11 @@ package net.minecraft.item;
 
 public class Food {
 	public static class Builder {
-		public Food.Builder func_221456_a(int hunger) {
+		public Builder func_221456_a(int hunger) {
 			return this;
 		}
 
-		public Food.Builder func_221454_a(float saturation) {
+		public Builder func_221454_a(float saturation) {
 			return this;
 		}
 

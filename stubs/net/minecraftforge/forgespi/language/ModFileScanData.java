@@ -6,9 +6,9 @@ import java.util.*;
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
+	private final List<AnnotationData> annotations = new ArrayList<>();
 
-	public List<ModFileScanData.AnnotationData> getAnnotations() {
+	public List<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
