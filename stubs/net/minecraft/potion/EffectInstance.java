@@ -1,14 +1,5 @@
 // Game stand-in.
 package net.minecraft.potion;
 
-public class EffectInstance {
-	private final Effect potion;
-
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
-	}
-
-	public Effect func_188419_a() {
-		return potion;
-	}
+public record EffectInstance(Effect func_188419_a, int func_76459_b, int func_76458_c) {
 }

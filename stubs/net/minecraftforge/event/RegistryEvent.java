@@ -4,15 +4,6 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-		private final ForgeRegistry<T> registry;
-
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {
 	}
 }

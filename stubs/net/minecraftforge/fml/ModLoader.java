@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
@@ -28,14 +27,11 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		var modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-		var id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		id.find();
-		modId = id.group(1);
+		modId = new String(modsToml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		try (var files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
 			for (var file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				var node = new ClassNode();
 				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-				add(node.visibleAnnotations, node.name, null);
 				add(node.invisibleAnnotations, node.name, null);
 				for (var field : node.fields)
 					add(field.visibleAnnotations, node.name, field.name);
@@ -55,7 +51,7 @@ public class ModLoader {
 			for (var data : annotated(ObjectHolder.class)) {
 				Field field = classOf(data).getDeclaredField(data.getMemberName());
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}

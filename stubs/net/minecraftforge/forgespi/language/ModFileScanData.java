@@ -12,17 +12,6 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, Type classType, String memberName) {
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
 	}
 }

@@ -131,9 +131,9 @@ class MdteslaModTest {
 	void usingTheTeslaBowPutsOneArrowIntoTheWorld() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item("tesla_bow")));
+		player.field_70177_z = 90;
 		item("tesla_bow").func_77659_a(world, player, Hand.MAIN_HAND);
 		var entities = world.func_217416_b().iterator();
-		assertTrue(entities.next() instanceof TeslaBowItem.ArrowCustomEntity && !entities.hasNext());
+		assertTrue(entities.next() instanceof TeslaBowItem.ArrowCustomEntity arrow && arrow.func_213322_ci().field_72450_a < -1 && !entities.hasNext());
 	}
 }

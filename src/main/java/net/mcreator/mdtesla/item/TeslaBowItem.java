@@ -29,8 +29,11 @@ public class TeslaBowItem extends MdteslaModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TeslaTabItemGroup.tab)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				if (!world.field_72995_K)
-					world.func_217376_c(new ArrowCustomEntity(arrow, entity, world));
+				if (!world.field_72995_K) {
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+					entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 1);
+					world.func_217376_c(entityarrow);
+				}
 				return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 			}
 		}.setRegistryName("tesla_bow"));
