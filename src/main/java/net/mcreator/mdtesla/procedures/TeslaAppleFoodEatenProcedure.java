@@ -18,39 +18,39 @@ public class TeslaAppleFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 8000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 8000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 8000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 8000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 20, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 8000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 8000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 4000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 4000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 4000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 4000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1000, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1000, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1000, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1000, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 8000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 8000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 8000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 8000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 4000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 4000, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 8000, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 8000, 1));
 	}
 
 }
